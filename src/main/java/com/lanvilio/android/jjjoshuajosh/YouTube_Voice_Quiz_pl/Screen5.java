@@ -37,7 +37,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -948,8 +948,8 @@ public class Screen5 extends Form implements Runnable {
       $Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named "Screen5". The globals environment takes the same name plus
       // the suffix, "Screen5-global-vars".
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+      FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       // Cleared here and set only in $define, after this method has returned.
       Screen5 = null;
@@ -1661,7 +1661,7 @@ public class Screen5 extends Form implements Runnable {
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                // Stores the object in the field named after the component, such as List_View1.
                // Every component name must match a field of this class.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
@@ -1720,7 +1720,7 @@ public class Screen5 extends Form implements Runnable {
       // symbol raises WrongType.
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
+      Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get("string-append", null);
       LList list = LList.Empty;
       Object arg0 = symbols;
       while (arg0 != LList.Empty) {
