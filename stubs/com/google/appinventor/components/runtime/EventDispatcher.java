@@ -22,7 +22,7 @@ public final class EventDispatcher {
 
    public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
          String eventName) {
-      registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+      names(dispatcher, eventName).remove(componentName);
    }
 
    public static String makeFullEventName(String componentName, String eventName) {
@@ -34,9 +34,13 @@ public final class EventDispatcher {
       HandlesEventDispatching dispatcher = component.form();
       boolean handled = false;
       // a copy, since the screen may unregister a name while it is offered the event
-      for (String name : new ArrayList<>(registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of()))) {
+      for (String name : new ArrayList<>(names(dispatcher, eventName))) {
          handled |= dispatcher.dispatchEvent(component, name, eventName, args);
       }
       return handled;
+   }
+
+   private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+      return registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new LinkedHashSet<>());
    }
 }
