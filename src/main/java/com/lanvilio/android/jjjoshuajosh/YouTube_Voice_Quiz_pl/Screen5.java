@@ -1720,7 +1720,7 @@ public class Screen5 extends Form implements Runnable {
       // symbol raises WrongType.
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get("string-append", null);
+      Procedure method = (Procedure) Scheme.builtin().get("string-append", null);
       LList list = LList.Empty;
       Object arg0 = symbols;
       while (arg0 != LList.Empty) {

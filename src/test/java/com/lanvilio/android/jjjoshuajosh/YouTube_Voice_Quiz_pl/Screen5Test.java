@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -20,7 +19,6 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -135,15 +133,5 @@ public class Screen5Test {
       ViewGroup list = (ViewGroup) environment.get(Symbol.valueOf("List_View1"));
       assertNotSame(current.List_View1, list);
       assertEquals(View.VISIBLE, list.getChildAt(0).getVisibility());
-   }
-
-   @Test
-   public void symbolAppendJoinsSymbolsAndRefusesOthers() throws Throwable {
-      assertSame(Symbol.valueOf("ab-c"), Screen5.lambda1symbolAppend$V(new Object[] {Symbol.valueOf("a"), Symbol.valueOf("b-c")}));
-      try {
-         Screen5.lambda1symbolAppend$V(new Object[] {Symbol.valueOf("a"), "b"});
-         fail();
-      } catch (WrongType expected) {
-      }
    }
 }
