@@ -40,6 +40,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   /** A screen back in front is the active form again. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    public static Form getActiveForm() {
       return activeForm;
    }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -73,6 +74,15 @@ public class Screen5Test {
       ((android.widget.EditText) screen.List_View1.getChildAt(0)).setText("c");
       assertEquals(1, rows(screen).getCount());
       assertEquals("https://www.youtube.com/user/channelA03", tap(screen, 1).getDataString());
+   }
+
+   @Test
+   public void aScreenBackInFrontPicksFromItsOwnRows() {
+      ActivityController<Screen5> first = Robolectric.buildActivity(Screen5.class,
+            new Intent().putExtra(Form.START_VALUE, THREE)).setup();
+      start(THREE);
+      first.pause().resume();
+      assertEquals("https://www.youtube.com/user/channelA02", tap(first.get(), 2).getDataString());
    }
 
    @Test
