@@ -1430,17 +1430,8 @@ public class Screen5 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       // falls back to the default when there is no environment or the name is unbound
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      // Worked example: a null environment gives i = 1, then 2, low bit clear, so the default is
-      // returned. A non-null environment gives 0, then 1, low bit set, so isBound decides.
-      i++;
-      boolean hasEnvironment = (i & 1) != 0;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+            : default$Mnvalue;
    }
 
    /**
