@@ -1746,40 +1746,27 @@ public class Screen5 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen5$frame frame = new Screen5$frame();
       frame.$main = this;
-      SimpleSymbol logFormName = Lit75;
       // Worked example: 4097 = 1 + (1 << 12), so exactly one argument. 8194 = 2 + (2 << 12), so
       // exactly two.
-      android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-      SimpleSymbol addToFormEnvironmentName = Lit76;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-      SimpleSymbol lookupInFormEnvironmentName = Lit77;
+      android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit75, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit76, 8194);
       // 8193 = 1 + (2 << 12), so one or two arguments, matching the two lookupInFormEnvironment
       // overloads.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-      SimpleSymbol isBoundName = Lit78;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentName = Lit79;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-      SimpleSymbol addToEventsName = Lit80;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-      SimpleSymbol addToComponentsName = Lit81;
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit77, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit78, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit79, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit80, 8194);
       // 16388 = 4 + (4 << 12), so exactly four: container, type, name and thunk.
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-      SimpleSymbol addToGlobalVarsName = Lit82;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-      SimpleSymbol addToFormDoAfterCreationName = Lit83;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-      SimpleSymbol sendErrorName = Lit84;
-      send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit81, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit82, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit83, 4097);
+      send$Mnerror = new ModuleMethod(frame, 11, Lit84, 4097);
       process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      SimpleSymbol dispatchEventName = Lit85;
-      dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-      SimpleSymbol lookupHandlerName = Lit86;
-      lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+      dispatchEvent = new ModuleMethod(frame, 13, Lit85, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 14, Lit86, 8194);
       // An arity of 0 means no arguments. The thunks and handlers below all take none.
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime5020644268581674128.scm:552");
-      lambda$Fn1 = method;
+      lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime5020644268581674128.scm:552");
       $define = new ModuleMethod(frame, 16, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -1787,10 +1774,8 @@ public class Screen5 extends Form implements Runnable {
       lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
       lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
       lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-      SimpleSymbol initializeName = Lit32;
-      Screen5$Initialize = new ModuleMethod(frame, 23, initializeName, 0);
-      SimpleSymbol backPressedName = Lit34;
-      Screen5$BackPressed = new ModuleMethod(frame, 24, backPressedName, 0);
+      Screen5$Initialize = new ModuleMethod(frame, 23, Lit32, 0);
+      Screen5$BackPressed = new ModuleMethod(frame, 24, Lit34, 0);
       lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
       lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
@@ -1799,8 +1784,7 @@ public class Screen5 extends Form implements Runnable {
       lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
       lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
       lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-      SimpleSymbol afterPickingName = Lit70;
-      List_View1$AfterPicking = new ModuleMethod(frame, 33, afterPickingName, 0);
+      List_View1$AfterPicking = new ModuleMethod(frame, 33, Lit70, 0);
       lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
       lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
    }
