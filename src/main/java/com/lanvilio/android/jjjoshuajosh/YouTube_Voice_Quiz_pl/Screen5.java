@@ -970,8 +970,6 @@ public class Screen5 extends Form implements Runnable {
       // A true REPL flag means each item is applied to the current form at once. Otherwise the
       // item is queued for $define. Both branches of each pair below must produce the same screen.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol symbol = Lit3;
-         ModuleMethod method = runtime.make$Mnyail$Mnlist;
          // The list is built in place. list1 makes the head, and each chain call appends to the
          // current tail and returns the new tail. The chain results are dropped because pair stays
          // the head of the full list: 1 + 11×4 + 2 = 47 elements.
@@ -1010,15 +1008,13 @@ public class Screen5 extends Form implements Runnable {
                "https://www.youtube.com/channel/channelA47");
          // Bound straight into the current form environment. Lit4 must have one entry per element,
          // 47.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-               runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
       } else {
          // Only the thunk is queued here, so the list is built when $define applies it.
          addToGlobalVars(Lit3, lambda$Fn2);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol symbol = Lit6;
-         ModuleMethod method = runtime.make$Mnyail$Mnlist;
          // Same in-place building: 1 + 12×4 + 3 = 52 elements, with pair as the head.
          Pair pair = LList.list1("https://www.youtube.com/user/channelB01");
          LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1051,8 +1047,8 @@ public class Screen5 extends Form implements Runnable {
                "https://www.youtube.com/user/channelB47", "https://www.youtube.com/user/channelB48",
                "https://www.youtube.com/user/channelB49"), "https://www.youtube.com/user/channelB50"),
                "https://www.youtube.com/user/channelB51"), "https://www.youtube.com/user/channelB52");
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-               runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit7, "make a list")), $result);
       } else {
          addToGlobalVars(Lit6, lambda$Fn3);
       }
@@ -1165,7 +1161,6 @@ public class Screen5 extends Form implements Runnable {
     * list, so its order must match the order of what List_View1 shows.
     */
    static Object lambda3() throws Throwable {
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("https://www.youtube.com/user/channelA01");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
             "https://www.youtube.com/user/channelA02", "https://www.youtube.com/user/channelA03",
@@ -1196,7 +1191,7 @@ public class Screen5 extends Form implements Runnable {
             "https://www.youtube.com/channel/channelA46"),
             "https://www.youtube.com/channel/channelA47");
       // Lit5 must keep one type entry per element, 47.
-      return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
    }
 
    /**
@@ -1204,7 +1199,6 @@ public class Screen5 extends Form implements Runnable {
     * entries sit at positions 48 to 99.
     */
    static Object lambda4() throws Throwable {
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("https://www.youtube.com/user/channelB01");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
             "https://www.youtube.com/user/channelB02", "https://www.youtube.com/user/channelB03",
@@ -1235,7 +1229,7 @@ public class Screen5 extends Form implements Runnable {
             "https://www.youtube.com/user/channelB49"), "https://www.youtube.com/user/channelB50"),
             "https://www.youtube.com/user/channelB51"), "https://www.youtube.com/user/channelB52");
       // Lit8 must keep one type entry per element, 52.
-      return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list");
    }
 
    /**
