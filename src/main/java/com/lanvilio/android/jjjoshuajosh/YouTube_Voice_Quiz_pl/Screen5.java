@@ -1562,9 +1562,8 @@ public class Screen5 extends Form implements Runnable {
          // below.
          addToFormEnvironment(Lit0, this);
          // Not reversed, so events are registered newest first.
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1582,9 +1581,8 @@ public class Screen5 extends Form implements Runnable {
             // p$procedure.
             addToGlobalVars(Lit2, lambda$Fn1);
             // Reversed so globals are bound in the order run recorded them.
-            LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1691,19 +1689,17 @@ public class Screen5 extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       // Worked example: the symbols a and b-c give the symbol ab-c. Any argument that is not a
       // symbol raises WrongType.
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      Procedure method = (Procedure) Scheme.builtin().get("string-append", null);
+      Object stringAppend = Scheme.builtin().get("string-append", null);
       LList list = LList.Empty;
-      Object arg0 = symbols;
-      while (arg0 != LList.Empty) {
+      Object rest = LList.makeList(argsArray, 0);
+      while (rest != LList.Empty) {
          Pair pair;
          try {
-            pair = (Pair) arg0;
+            pair = (Pair) rest;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, rest);
          }
-         arg0 = pair.getCdr();
+         rest = pair.getCdr();
          Object car = pair.getCar();
          Symbol symbol;
          try {
@@ -1715,7 +1711,7 @@ public class Screen5 extends Form implements Runnable {
          // before joining.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
