@@ -239,18 +239,13 @@ public class Screen5 extends Form implements Runnable {
          Lit65 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
          Lit64 = new FString("com.google.appinventor.components.runtime.ListView");
          Lit63 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-         // ARGB colours are stored as unsigned two-word IntNums
-         int[] textColorWords = new int[2];
-         // Only the low word is filled and the high word stays zero, so the value is read
-         // unsigned. Here -16777216 becomes 4278190080 rather than a negative number.
-         textColorWords[0] = -16777216;
-         Lit62 = IntNum.make(textColorWords);
+         // ARGB colours are stored as two-word IntNums whose high word is zero, so the low word is
+         // read unsigned. Here -16777216 becomes 4278190080 rather than a negative number.
+         Lit62 = IntNum.make(new int[] {-16777216, 0});
          Lit61 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          Lit60 = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
          // Same unsigned form: -1 in the low word with a zero high word gives 4294967295.
-         int[] listBackgroundWords = new int[2];
-         listBackgroundWords[0] = -1;
-         Lit59 = IntNum.make(listBackgroundWords);
+         Lit59 = IntNum.make(new int[] {-1, 0});
          Lit58 = new FString("com.google.appinventor.components.runtime.ListView");
          Lit57 = new FString("com.google.appinventor.components.runtime.Label");
          Lit56 = IntNum.make(1);
@@ -264,9 +259,7 @@ public class Screen5 extends Form implements Runnable {
          Lit48 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit47 = IntNum.make(-2);
          Lit46 = IntNum.make(-1020);
-         int[] arrangementBackgroundWords = new int[2];
-         arrangementBackgroundWords[0] = -1;
-         Lit45 = IntNum.make(arrangementBackgroundWords);
+         Lit45 = IntNum.make(new int[] {-1, 0});
          Lit44 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
          Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit42 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -299,10 +292,8 @@ public class Screen5 extends Form implements Runnable {
          Lit21 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          Lit20 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
          Lit19 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-         int[] formBackgroundWords = new int[2];
          // Read unsigned as above: -769226 in the low word becomes 4294198070.
-         formBackgroundWords[0] = -769226;
-         Lit18 = IntNum.make(formBackgroundWords);
+         Lit18 = IntNum.make(new int[] {-769226, 0});
          Lit17 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          Lit16 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          Lit15 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
