@@ -31,16 +31,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -940,8 +940,8 @@ public class Screen5 extends Form implements Runnable {
       // The form environment is named "Screen5". The globals environment takes the same name plus
       // the suffix, "Screen5-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-      FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      global$Mnvar$Mnenvironment = Environment.make(
+            mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       // Cleared here and set only in $define, after this method has returned.
       Screen5 = null;
       form$Mnname$Mnsymbol = Lit0;
